@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's server-side player.
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP
+{
+}

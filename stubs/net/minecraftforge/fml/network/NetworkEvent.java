@@ -1,0 +1,17 @@
+// Stand-in for Forge's network event.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent
+{
+    public static class Context
+    {
+        public void enqueueWork(Runnable work)
+        {
+            work.run();
+        }
+
+        public void setPacketHandled(boolean handled)
+        {
+        }
+    }
+}
